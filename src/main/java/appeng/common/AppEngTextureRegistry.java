@@ -1,0 +1,9 @@
+package appeng.common;
+
+public class AppEngTextureRegistry
+{
+	public enum Items
+	{
+		WirelessTerminal
+	}
+}

@@ -1,0 +1,5 @@
+package appeng.common.base;
+
+public class AppEngMultiItem
+{
+}
